@@ -14,7 +14,7 @@ public class YefengTest {
 		assert display.getCurrent() == null;
 		TrialOnLaunches.paid = true;
 		midlet.startApp();
-		while (display.getCurrent() == null) Thread.sleep(50);
+		Thread.sleep(500);
 		a screen = (a) display.getCurrent();
 		Thread loop = screen.loop;
 		midlet.pauseApp();
